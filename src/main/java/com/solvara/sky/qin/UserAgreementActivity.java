@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.gametrees.ui.UserAgreement;
 
-public class UserAgreementActivity extends com.gametrees.ui.UserAgreement {
+public class UserAgreementActivity extends UserAgreement {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
